@@ -1,5 +1,7 @@
 package com.ralnorel.idle.theme.park.tycoon;
 
+import com.ralnorel.idle.theme.park.tycoon.resources.R;
+
 public final class BuildConfig {
   public static final String APPLICATION_ID = "com.ralnorel.idle.theme.park.tycoon";
   public static final String BUILD_TYPE = "release";
